@@ -1,0 +1,30 @@
+/*
+ * Query criteria for AcceptMemberInviteAdminRequest, adding one property to those of
+ * HaleyChatAdminCommand_PropertiesHelper.
+ */
+package ai.chat.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+
+/**
+ * Query criteria for the properties of AcceptMemberInviteAdminRequest
+ */
+class AcceptMemberInviteAdminRequest_PropertiesHelper extends HaleyChatAdminCommand_PropertiesHelper {
+
+	AcceptMemberInviteAdminRequest_PropertiesHelper() {
+		super('http://vital.ai/ontology/chat-ai#AcceptMemberInviteAdminRequest')
+	}
+	
+	protected AcceptMemberInviteAdminRequest_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+
+	/**
+	 * Declared in this helper itself, not inherited, so queries on this type can filter by the
+	 * tracking identifier.
+	 */
+	VitalGraphQueryPropertyCriterion getAccountModificationTrackingIdentifier() {
+		return _implementation('accountModificationTrackingIdentifier')
+	}
+	
+}

@@ -1,0 +1,20 @@
+/*
+ * Declares AgentPersona as a VITAL_Node subtype whose map constructor passes initial properties to
+ * the superclass.
+ */
+package ai.chat.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+class AgentPersona extends VITAL_Node {
+
+    private static final long serialVersionUID = 1L
+
+    AgentPersona() {
+        super()
+    }
+
+    AgentPersona(Map<String, Object> props) {
+        super(props)
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Supplies the billing-address edge's fixed ontology URI to the peer-edge properties helper
+ * superclass.
+ */
+package ai.chat.domain
+
+import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
+
+class Edge_hasHaleyChatBillingAddress_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
+
+
+  public Edge_hasHaleyChatBillingAddress_PropertiesHelper() {
+      super('http://vital.ai/ontology/chat-ai#Edge_hasHaleyChatBillingAddress')
+  }
+
+	/**
+	 * Subclasses use this to pass a different URI.
+	 */
+	protected Edge_hasHaleyChatBillingAddress_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+
+}

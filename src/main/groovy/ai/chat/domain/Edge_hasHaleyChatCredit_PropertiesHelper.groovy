@@ -1,0 +1,22 @@
+/*
+ * Supplies the credit edge's fixed ontology URI to the peer-edge properties helper superclass.
+ */
+package ai.chat.domain
+
+import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
+
+class Edge_hasHaleyChatCredit_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
+
+
+  public Edge_hasHaleyChatCredit_PropertiesHelper() {
+      super('http://vital.ai/ontology/chat-ai#Edge_hasHaleyChatCredit')
+  }
+
+	/**
+	 * Subclasses use this to pass a different URI.
+	 */
+	protected Edge_hasHaleyChatCredit_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
+	}
+
+}

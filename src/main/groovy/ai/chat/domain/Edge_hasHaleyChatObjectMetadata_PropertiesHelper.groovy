@@ -1,0 +1,22 @@
+/*
+ * Helper tied to the ObjectMetadata edge URI, which the public constructor passes to the
+ * VITAL_PeerEdge_PropertiesHelper base.
+ */
+package ai.chat.domain
+
+import ai.vital.vitalsigns.model.VITAL_PeerEdge_PropertiesHelper
+
+class Edge_hasHaleyChatObjectMetadata_PropertiesHelper extends VITAL_PeerEdge_PropertiesHelper {
+
+    public Edge_hasHaleyChatObjectMetadata_PropertiesHelper() {
+        super('http://vital.ai/ontology/chat-ai#Edge_hasHaleyChatObjectMetadata')
+    }
+
+    /**
+     * Lets subclasses substitute a different property URI.
+     */
+    protected Edge_hasHaleyChatObjectMetadata_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
+    }
+
+}

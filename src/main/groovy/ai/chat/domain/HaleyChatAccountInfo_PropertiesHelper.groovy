@@ -1,0 +1,65 @@
+/*
+ * Provides query-building accessors for the HaleyChatAccountInfo node class. The no-argument
+ * constructor binds the helper to that class's ontology URI. Each getter passes one property name
+ * to the inherited _implementation method and casts the result to
+ * VitalGraphQueryPropertyCriterion. The getters keep no state of their own, so what they return
+ * depends only on the class URI given at construction.
+ */
+package ai.chat.domain
+
+import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
+import ai.vital.vitalsigns.model.VITAL_Node_PropertiesHelper
+
+class HaleyChatAccountInfo_PropertiesHelper extends VITAL_Node_PropertiesHelper {
+
+	HaleyChatAccountInfo_PropertiesHelper() {
+		super("http://vital.ai/ontology/chat-ai#HaleyChatAccountInfo")
+	}
+	
+	/**
+	 * Lets subclasses supply their own class URI, so a helper for a derived node class can reuse
+	 * these getters against that class.
+	 */
+	protected HaleyChatAccountInfo_PropertiesHelper(String classURI) {
+		super(classURI)
+	}
+
+	/**
+	 * Every getter here follows the same one-line pattern and only the property name string
+	 * differs, so adding a property means copying a getter and changing that name.
+	 */
+	public VitalGraphQueryPropertyCriterion getHaleyChatAccountCategoryURI() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountCategoryURI")
+	}
+	public VitalGraphQueryPropertyCriterion getHaleyChatAccountEntityName() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountEntityName")
+	}
+	public VitalGraphQueryPropertyCriterion getHaleyChatAccountOwnerLoginURI() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountOwnerLoginURI")
+	}
+	public VitalGraphQueryPropertyCriterion getHaleyChatAccountUseCaseURIs() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountUseCaseURIs")
+	}
+	public VitalGraphQueryPropertyCriterion getHaleyChatCustomerIdentifier() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatCustomerIdentifier")
+	}
+	public VitalGraphQueryPropertyCriterion getHaleyChatOnboardingInteractionURI() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatOnboardingInteractionURI")
+	}
+	public VitalGraphQueryPropertyCriterion getHaleyChatOnboardingStatusURI() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatOnboardingStatusURI")
+	}
+	public VitalGraphQueryPropertyCriterion getHaleyChatPaymentProcessorURI() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatPaymentProcessorURI")
+	}
+	public VitalGraphQueryPropertyCriterion getHaleyChatPrimaryCountryURI() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatPrimaryCountryURI")
+	}
+	public VitalGraphQueryPropertyCriterion getHaleyChatPrimaryCurrencyURI() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatPrimaryCurrencyURI")
+	}
+	public VitalGraphQueryPropertyCriterion getHaleyChatPrimaryLanguageURI() {
+		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatPrimaryLanguageURI")
+	}
+
+}

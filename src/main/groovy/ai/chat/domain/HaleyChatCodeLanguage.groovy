@@ -1,0 +1,21 @@
+/*
+ * A graph node type adding no members, built empty or from a property map.
+ */
+package ai.chat.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+class HaleyChatCodeLanguage extends VITAL_Node {
+	
+	private static final long serialVersionUID = 1L
+	
+	HaleyChatCodeLanguage() {
+		super()
+	}
+	
+	HaleyChatCodeLanguage(Map<String, Object> props) {
+		super(props)
+	}
+
+	
+}

@@ -1,0 +1,20 @@
+/*
+ * Node type with no fields of its own, built either empty or from a property map handed to
+ * VITAL_Node.
+ */
+package ai.chat.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+class HaleyChatInteractionModelType extends VITAL_Node {
+	
+	private static final long serialVersionUID = 1L
+	
+	HaleyChatInteractionModelType() {
+		super()
+	}
+	
+	HaleyChatInteractionModelType(Map<String, Object> props) {
+		super( props )
+	}
+}

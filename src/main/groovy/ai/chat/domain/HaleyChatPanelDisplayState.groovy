@@ -1,0 +1,20 @@
+/*
+ * Node type with no fields of its own; both constructors defer to VITAL_Node, one taking a
+ * property map.
+ */
+package ai.chat.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+class HaleyChatPanelDisplayState extends VITAL_Node {
+
+	private static final long serialVersionUID = 1L
+
+	public HaleyChatPanelDisplayState() {
+		super()
+	}
+
+	public HaleyChatPanelDisplayState(Map<String,Object> props) {
+		super(props)
+	}
+}

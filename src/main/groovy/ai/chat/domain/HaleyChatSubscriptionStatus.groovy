@@ -1,0 +1,21 @@
+/*
+ * Node class for subscription status values, built empty or from a property map handed straight to
+ * VITAL_Node.
+ */
+package ai.chat.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+public class HaleyChatSubscriptionStatus extends VITAL_Node {
+
+  private static final long serialVersionUID = 1L
+
+  public HaleyChatSubscriptionStatus() {
+		super()
+	}
+
+  public HaleyChatSubscriptionStatus(Map<String, Object> props) {
+		super(props)
+	}
+	
+}

@@ -1,0 +1,13 @@
+/*
+ * VitalSigns property trait identified by the hasAccountModificationCreationDateTime URI in the NS
+ * namespace.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasAccountModificationCreationDateTime extends PropertyTrait {
+
+	String getURI() { return "http://ontology-host.example/ontology/chat-ai#hasAccountModificationCreationDateTime" }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * VitalSigns property trait identified by the hasAgentChatInteractionStatusURI URI in NS.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasAgentChatInteractionStatusURI extends PropertyTrait {
+
+	String getURI() { return "http://ontology-host.example/ontology/chat-ai#hasAgentChatInteractionStatusURI" }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Trait that adds getURI to a PropertyTrait, returning the chat-ai ontology identifier for
+ * hasChatTextMessage.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasChatTextMessage extends PropertyTrait {
+
+    public String getURI() { return 'http://vital.ai/ontology/chat-ai#hasChatTextMessage' }
+}

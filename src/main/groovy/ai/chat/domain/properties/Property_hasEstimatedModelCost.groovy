@@ -1,0 +1,14 @@
+/*
+ * Ties a property to the estimated model cost term by returning its fixed ontology URI from
+ * getURI.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasEstimatedModelCost extends PropertyTrait {
+
+    @Override
+    String getURI() { return "http://vital.ai/ontology/chat-ai#hasEstimatedModelCost" }
+
+}

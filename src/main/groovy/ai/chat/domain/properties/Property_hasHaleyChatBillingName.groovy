@@ -1,0 +1,13 @@
+/*
+ * Gives the billing-name property its identity through getURI, which returns one fixed chat-ai
+ * ontology URI.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyChatBillingName implements PropertyTrait {
+
+    public String getURI() { return "http://vital.ai/ontology/chat-ai#hasHaleyChatBillingName" }
+
+}

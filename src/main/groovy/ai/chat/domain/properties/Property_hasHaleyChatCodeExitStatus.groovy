@@ -1,0 +1,12 @@
+/*
+ * Gives the exit status property its identity by returning a fixed ontology URI.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyChatCodeExitStatus extends PropertyTrait {
+
+	String getURI() { return 'http://vital.ai/ontology/chat-ai#hasHaleyChatCodeExitStatus' }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Ties a property to the chat-ai ontology term hasHaleyChatCreditSourceURI: getURI, overriding
+ * PropertyTrait, returns that fixed URI string.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+@SuppressWarnings(["unused", "unchecked", "static-access"])
+trait Property_hasHaleyChatCreditSourceURI extends PropertyTrait {
+
+    @Override
+    String getURI() {
+        return "http://vital.ai/ontology/chat-ai#hasHaleyChatCreditSourceURI"
+    }
+
+}

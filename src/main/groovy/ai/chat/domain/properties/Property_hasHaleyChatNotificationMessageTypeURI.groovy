@@ -1,0 +1,14 @@
+/*
+ * Declares a PropertyTrait whose getURI always returns the same chat-ai ontology identifier for
+ * the notification message type property.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyChatNotificationMessageTypeURI  extends PropertyTrait {
+  public String getURI() {
+    return 'http://vital.ai/ontology/chat-ai#hasHaleyChatNotificationMessageTypeURI'
+  }
+
+}

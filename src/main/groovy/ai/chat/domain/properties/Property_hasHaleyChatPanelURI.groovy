@@ -1,0 +1,14 @@
+/*
+ * Declares a PropertyTrait whose getURI always returns the same chat-ai ontology identifier for
+ * the chat panel property.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyChatPanelURI  extends PropertyTrait {
+  public String getURI() {
+    return 'http://vital.ai/ontology/chat-ai#hasHaleyChatPanelURI'
+  }
+
+}

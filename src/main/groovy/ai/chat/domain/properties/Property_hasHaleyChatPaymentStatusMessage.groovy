@@ -1,0 +1,10 @@
+/*
+ * Ties a VitalSigns property trait to one fixed chat-ai ontology URI, returned by getURI.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyChatPaymentStatusMessage extends PropertyTrait {
+    public String getURI() { return "http://vital.ai/ontology/chat-ai#hasHaleyChatPaymentStatusMessage" }
+}

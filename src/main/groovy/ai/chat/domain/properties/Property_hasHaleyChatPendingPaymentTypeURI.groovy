@@ -1,0 +1,11 @@
+/*
+ * Gives this VitalSigns property trait its identity: getURI always returns one constant chat-ai
+ * ontology URI.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyChatPendingPaymentTypeURI extends PropertyTrait {
+    public String getURI() { return "http://vital.ai/ontology/chat-ai#hasHaleyChatPendingPaymentTypeURI" }
+}

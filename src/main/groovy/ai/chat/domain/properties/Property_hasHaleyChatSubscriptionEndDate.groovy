@@ -1,0 +1,12 @@
+/*
+ * Implements PropertyTrait by returning one unchanging chat-ai ontology URI from getURI.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyChatSubscriptionEndDate implements PropertyTrait {
+
+     String getURI() { return 'http://vital.ai/ontology/chat-ai#hasHaleyChatSubscriptionEndDate' }
+    
+}

@@ -1,0 +1,15 @@
+/*
+ * Abstract property trait whose getURI supplies one constant ontology identifier for this
+ * property.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+abstract trait Property_hasHaleyChatTaskStartDateTime extends PropertyTrait {
+	
+	String getURI() {
+		return 'http://vital.ai/ontology/chat-ai#hasHaleyChatTaskStartDateTime'
+	}
+	
+}

@@ -1,0 +1,15 @@
+/*
+ * Ties a property trait to the chat-ai ontology's isChatPartialMessage term through a fixed URI.
+ */
+package ai.chat.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_isChatPartialMessage extends PropertyTrait  {
+
+
+    
+    String getURI() { return "http://vital.ai/ontology/chat-ai#isChatPartialMessage" }
+
+    
+}
