@@ -4,6 +4,7 @@ import static org.junit.Assert.*
 
 import org.junit.Test
 
+import ai.chat.domain.properties.Property_hasAgentChatInteractionStatusURI
 import ai.chat.domain.properties.Property_hasAgentInstallURI
 import ai.chat.domain.properties.Property_isHaleyChatPaymentMethodActive
 import ai.vital.vitalservice.query.VitalGraphQueryPropertyCriterion
@@ -50,6 +51,8 @@ class ChatDomainTest {
 			new Object().withTraits(Property_hasAgentInstallURI).URI)
 		assertEquals('http://vital.ai/ontology/chat-ai#isHaleyChatPaymentMethodActive',
 			new Object().withTraits(Property_isHaleyChatPaymentMethodActive).getURI())
+		assertEquals('http://vital.ai/ontology/chat-ai#hasAgentChatInteractionStatusURI',
+			new Object().withTraits(Property_hasAgentChatInteractionStatusURI).URI)
 	}
 
 }

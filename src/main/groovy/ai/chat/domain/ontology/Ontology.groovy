@@ -11,7 +11,7 @@ import ai.vital.vitalsigns.ontology.ExtendedOntologyDescriptor
  */
 public class Ontology implements ExtendedOntologyDescriptor {
 	
-	public static final String ONTOLOGY_IRI = "http://ontology-host.example/ontology/chat-ai"
+	public static final String ONTOLOGY_IRI = "http://vital.ai/ontology/chat-ai"
 	/**
 	 * NS appends "#", giving the prefix on every property URI below.
 	 */

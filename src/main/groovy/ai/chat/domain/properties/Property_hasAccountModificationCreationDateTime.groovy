@@ -8,6 +8,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 
 trait Property_hasAccountModificationCreationDateTime extends PropertyTrait {
 
-	String getURI() { return "http://ontology-host.example/ontology/chat-ai#hasAccountModificationCreationDateTime" }
+	String getURI() { return "http://vital.ai/ontology/chat-ai#hasAccountModificationCreationDateTime" }
 
 }

@@ -7,6 +7,6 @@ import ai.vital.vitalsigns.properties.PropertyTrait
 
 trait Property_hasAgentChatInteractionStatusURI extends PropertyTrait {
 
-	String getURI() { return "http://ontology-host.example/ontology/chat-ai#hasAgentChatInteractionStatusURI" }
+	String getURI() { return "http://vital.ai/ontology/chat-ai#hasAgentChatInteractionStatusURI" }
 
 }

@@ -12,7 +12,7 @@ class OntologyTest {
 	@Test
 	void descriptorGivesItsIdentityAndAnOwlDocumentDeclaringThatOntology() {
 		Ontology ontology = new Ontology()
-		assertEquals('http://ontology-host.example/ontology/chat-ai', ontology.ontologyIRI)
+		assertEquals('http://vital.ai/ontology/chat-ai', ontology.ontologyIRI)
 		assertEquals('ai.chat.domain', ontology.package)
 		assertEquals('0.2.304', ontology.vitalSignsVersion)
 
