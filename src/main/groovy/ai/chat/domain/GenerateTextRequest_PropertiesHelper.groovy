@@ -20,10 +20,10 @@ class GenerateTextRequest_PropertiesHelper extends HaleyChatCommand_PropertiesHe
     }
     
     /**
-     * Passes the short property name to _implementation and casts the result to a query criterion.
+     * Passes the short property name to _implementation and returns the result as a query criterion.
      */
     public VitalGraphQueryPropertyCriterion getStreamModelResults() {
-		return (VitalGraphQueryPropertyCriterion) _implementation('streamModelResults')
+		return _implementation('streamModelResults')
 	}
 
 }

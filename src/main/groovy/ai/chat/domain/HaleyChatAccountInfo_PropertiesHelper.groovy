@@ -1,7 +1,7 @@
 /*
  * Provides query-building accessors for the HaleyChatAccountInfo node class. The no-argument
  * constructor binds the helper to that class's ontology URI. Each getter passes one property name
- * to the inherited _implementation method and casts the result to
+ * to the inherited _implementation method and returns the result as
  * VitalGraphQueryPropertyCriterion. The getters keep no state of their own, so what they return
  * depends only on the class URI given at construction.
  */
@@ -29,37 +29,37 @@ class HaleyChatAccountInfo_PropertiesHelper extends VITAL_Node_PropertiesHelper 
 	 * differs, so adding a property means copying a getter and changing that name.
 	 */
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountCategoryURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountCategoryURI")
+		return this._implementation("haleyChatAccountCategoryURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountEntityName() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountEntityName")
+		return this._implementation("haleyChatAccountEntityName")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountOwnerLoginURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountOwnerLoginURI")
+		return this._implementation("haleyChatAccountOwnerLoginURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountUseCaseURIs() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountUseCaseURIs")
+		return this._implementation("haleyChatAccountUseCaseURIs")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatCustomerIdentifier() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatCustomerIdentifier")
+		return this._implementation("haleyChatCustomerIdentifier")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatOnboardingInteractionURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatOnboardingInteractionURI")
+		return this._implementation("haleyChatOnboardingInteractionURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatOnboardingStatusURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatOnboardingStatusURI")
+		return this._implementation("haleyChatOnboardingStatusURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatPaymentProcessorURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatPaymentProcessorURI")
+		return this._implementation("haleyChatPaymentProcessorURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatPrimaryCountryURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatPrimaryCountryURI")
+		return this._implementation("haleyChatPrimaryCountryURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatPrimaryCurrencyURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatPrimaryCurrencyURI")
+		return this._implementation("haleyChatPrimaryCurrencyURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatPrimaryLanguageURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatPrimaryLanguageURI")
+		return this._implementation("haleyChatPrimaryLanguageURI")
 	}
 
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies query criteria for the properties of the HaleyChatAccountModification node class. The
  * public constructor fixes the helper to that class's ontology URI. Every getter then hands one
- * property name to the inherited _implementation method and casts what comes back to
+ * property name to the inherited _implementation method and returns what comes back as
  * VitalGraphQueryPropertyCriterion. No getter keeps state, so callers may create a helper and call
  * its getters in any order.
  */
@@ -29,54 +29,54 @@ class HaleyChatAccountModification_PropertiesHelper extends VITAL_Node_Propertie
 	 * compiler.
 	 */
 	public VitalGraphQueryPropertyCriterion getAccountModificationCreationDateTime() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("accountModificationCreationDateTime")
+		return this._implementation("accountModificationCreationDateTime")
 	}
 	public VitalGraphQueryPropertyCriterion getAccountModificationStatusMessage() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("accountModificationStatusMessage")
+		return this._implementation("accountModificationStatusMessage")
 	}
 	public VitalGraphQueryPropertyCriterion getAccountModificationTrackingIdentifier() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("accountModificationTrackingIdentifier")
+		return this._implementation("accountModificationTrackingIdentifier")
 	}
 	/**
 	 * Several getters differ only in a prefix such as Account, Login or none before SourceURI, and
 	 * each name string must be copied exactly as shown.
 	 */
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountModificationAccountSourceURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountModificationAccountSourceURI")
+		return this._implementation("haleyChatAccountModificationAccountSourceURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountModificationDestinationString() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountModificationDestinationString")
+		return this._implementation("haleyChatAccountModificationDestinationString")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountModificationDestinationURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountModificationDestinationURI")
+		return this._implementation("haleyChatAccountModificationDestinationURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountModificationLoginSourceURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountModificationLoginSourceURI")
+		return this._implementation("haleyChatAccountModificationLoginSourceURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountModificationNewSubscriptionStatusURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountModificationNewSubscriptionStatusURI")
+		return this._implementation("haleyChatAccountModificationNewSubscriptionStatusURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountModificationPriorSubscriptionStatusURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountModificationPriorSubscriptionStatusURI")
+		return this._implementation("haleyChatAccountModificationPriorSubscriptionStatusURI")
 	}
 	/**
 	 * Source and destination each come in a String form and a URI form, exposed as separate
 	 * properties with separate getters.
 	 */
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountModificationSourceString() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountModificationSourceString")
+		return this._implementation("haleyChatAccountModificationSourceString")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountModificationSourceURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountModificationSourceURI")
+		return this._implementation("haleyChatAccountModificationSourceURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountModificationStatusURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountModificationStatusURI")
+		return this._implementation("haleyChatAccountModificationStatusURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatAccountModificationTypeURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatAccountModificationTypeURI")
+		return this._implementation("haleyChatAccountModificationTypeURI")
 	}
 	public VitalGraphQueryPropertyCriterion getHaleyChatLoginRoleURI() {
-		return (VitalGraphQueryPropertyCriterion) this._implementation("haleyChatLoginRoleURI")
+		return this._implementation("haleyChatLoginRoleURI")
 	}
 
 }

@@ -21,6 +21,6 @@ class HaleyChatInterAgentResponse_PropertiesHelper extends HaleyChatInterAgentCo
 		super(propertyURI)
 	}
 	
-	public VitalGraphQueryPropertyCriterion getHaleyChatInterAgentResponseTypeURI() { return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInterAgentResponseTypeURI") }
+	public VitalGraphQueryPropertyCriterion getHaleyChatInterAgentResponseTypeURI() { return _implementation("haleyChatInterAgentResponseTypeURI") }
 
 }

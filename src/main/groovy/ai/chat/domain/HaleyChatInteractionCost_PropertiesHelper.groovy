@@ -1,6 +1,6 @@
 /*
  * Builds graph query criteria for HaleyChatInteractionCost nodes. Each getter passes one short
- * property name to the inherited _implementation lookup and casts the result to
+ * property name to the inherited _implementation lookup and returns the result as
  * VitalGraphQueryPropertyCriterion. Groovy maps each getX method to a property x, so callers can
  * also write helper.interactionCostCreditAmount.
  */
@@ -25,20 +25,20 @@ class HaleyChatInteractionCost_PropertiesHelper extends VITAL_Node_PropertiesHel
 		super(propertyURI)
 	}
 	
-	public VitalGraphQueryPropertyCriterion getHaleyChatInteractionModelTypeURI() { return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionModelTypeURI") }
+	public VitalGraphQueryPropertyCriterion getHaleyChatInteractionModelTypeURI() { return _implementation("haleyChatInteractionModelTypeURI") }
 
-	public VitalGraphQueryPropertyCriterion getHaleyChatInteractionTypeURI() { return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionTypeURI") }
+	public VitalGraphQueryPropertyCriterion getHaleyChatInteractionTypeURI() { return _implementation("haleyChatInteractionTypeURI") }
 
-	public VitalGraphQueryPropertyCriterion getHaleyChatPaymentCurrencyURI() { return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatPaymentCurrencyURI") }
+	public VitalGraphQueryPropertyCriterion getHaleyChatPaymentCurrencyURI() { return _implementation("haleyChatPaymentCurrencyURI") }
 
-	public VitalGraphQueryPropertyCriterion getInteractionCostCreditAmount() { return (VitalGraphQueryPropertyCriterion) _implementation("interactionCostCreditAmount") }
+	public VitalGraphQueryPropertyCriterion getInteractionCostCreditAmount() { return _implementation("interactionCostCreditAmount") }
 
 	/**
 	 * Input and output token amounts are separate properties, so a query can constrain either one
 	 * independently.
 	 */
-	public VitalGraphQueryPropertyCriterion getInteractionCostPer1kInputTokenAmount() { return (VitalGraphQueryPropertyCriterion) _implementation("interactionCostPer1kInputTokenAmount") }
+	public VitalGraphQueryPropertyCriterion getInteractionCostPer1kInputTokenAmount() { return _implementation("interactionCostPer1kInputTokenAmount") }
 
-	public VitalGraphQueryPropertyCriterion getInteractionCostPer1kOutputTokenAmount() { return (VitalGraphQueryPropertyCriterion) _implementation("interactionCostPer1kOutputTokenAmount") }
+	public VitalGraphQueryPropertyCriterion getInteractionCostPer1kOutputTokenAmount() { return _implementation("interactionCostPer1kOutputTokenAmount") }
 
 }

@@ -2,7 +2,7 @@
  * Supplies query criteria for HaleyChatInteractionMessageRange nodes. Their properties describe a
  * start bound and an end bound, a maximum count, a range type URI and an interaction URI. Every
  * getter is a one-line lookup: it hands the property's short name to the inherited _implementation
- * and casts the result to VitalGraphQueryPropertyCriterion.
+ * and returns the result as VitalGraphQueryPropertyCriterion.
  */
 package ai.chat.domain
 
@@ -25,26 +25,26 @@ class HaleyChatInteractionMessageRange_PropertiesHelper extends VITAL_Node_Prope
 	 * The end bound is described three ways: a date-time, a sequence number and an open flag. This
 	 * helper does not decide which of them a given range sets.
 	 */
-	public VitalGraphQueryPropertyCriterion getChatMessageRangeEndDateTime() { return (VitalGraphQueryPropertyCriterion) _implementation("chatMessageRangeEndDateTime") }
+	public VitalGraphQueryPropertyCriterion getChatMessageRangeEndDateTime() { return _implementation("chatMessageRangeEndDateTime") }
 
-	public VitalGraphQueryPropertyCriterion getChatMessageRangeEndOpen() { return (VitalGraphQueryPropertyCriterion) _implementation("chatMessageRangeEndOpen") }
+	public VitalGraphQueryPropertyCriterion getChatMessageRangeEndOpen() { return _implementation("chatMessageRangeEndOpen") }
 
-	public VitalGraphQueryPropertyCriterion getChatMessageRangeEndSequence() { return (VitalGraphQueryPropertyCriterion) _implementation("chatMessageRangeEndSequence") }
+	public VitalGraphQueryPropertyCriterion getChatMessageRangeEndSequence() { return _implementation("chatMessageRangeEndSequence") }
 
-	public VitalGraphQueryPropertyCriterion getChatMessageRangeMaxCount() { return (VitalGraphQueryPropertyCriterion) _implementation("chatMessageRangeMaxCount") }
+	public VitalGraphQueryPropertyCriterion getChatMessageRangeMaxCount() { return _implementation("chatMessageRangeMaxCount") }
 
-	public VitalGraphQueryPropertyCriterion getChatMessageRangeStartDateTime() { return (VitalGraphQueryPropertyCriterion) _implementation("chatMessageRangeStartDateTime") }
+	public VitalGraphQueryPropertyCriterion getChatMessageRangeStartDateTime() { return _implementation("chatMessageRangeStartDateTime") }
 
 	/**
 	 * The start getters match the end getters name for name, so a query on either side uses the
 	 * same three kinds of property.
 	 */
-	public VitalGraphQueryPropertyCriterion getChatMessageRangeStartOpen() { return (VitalGraphQueryPropertyCriterion) _implementation("chatMessageRangeStartOpen") }
+	public VitalGraphQueryPropertyCriterion getChatMessageRangeStartOpen() { return _implementation("chatMessageRangeStartOpen") }
 
-	public VitalGraphQueryPropertyCriterion getChatMessageRangeStartSequence() { return (VitalGraphQueryPropertyCriterion) _implementation("chatMessageRangeStartSequence") }
+	public VitalGraphQueryPropertyCriterion getChatMessageRangeStartSequence() { return _implementation("chatMessageRangeStartSequence") }
 
-	public VitalGraphQueryPropertyCriterion getHaleyChatInteractionMessageRangeTypeURI() { return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionMessageRangeTypeURI") }
+	public VitalGraphQueryPropertyCriterion getHaleyChatInteractionMessageRangeTypeURI() { return _implementation("haleyChatInteractionMessageRangeTypeURI") }
 
-	public VitalGraphQueryPropertyCriterion getHaleyChatInteractionURI() { return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionURI") }
+	public VitalGraphQueryPropertyCriterion getHaleyChatInteractionURI() { return _implementation("haleyChatInteractionURI") }
 
 }

@@ -1,6 +1,6 @@
 /*
  * Supplies graph query criteria for the HaleyChatInteractionSummary node type: each getter hands
- * one property name to the inherited _implementation lookup and casts the result to
+ * one property name to the inherited _implementation lookup and returns the result as
  * VitalGraphQueryPropertyCriterion.
  */
 package ai.chat.domain
@@ -23,15 +23,15 @@ public HaleyChatInteractionSummary_PropertiesHelper() {
  }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatEndMessageURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatEndMessageURI")
+  return _implementation("haleyChatEndMessageURI")
 }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatInteractionSummary() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionSummary")
+  return _implementation("haleyChatInteractionSummary")
 }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatStartMessageURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatStartMessageURI")
+  return _implementation("haleyChatStartMessageURI")
 }
 
 }

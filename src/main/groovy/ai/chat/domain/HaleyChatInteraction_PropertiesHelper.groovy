@@ -1,7 +1,7 @@
 /*
  * Builds graph query criteria over HaleyChatInteraction properties. The public constructor binds
  * the helper to the interaction's ontology URI. Each getter sends one property name to the
- * inherited _implementation lookup and casts the result to VitalGraphQueryPropertyCriterion. The
+ * inherited _implementation lookup and returns the result as VitalGraphQueryPropertyCriterion. The
  * getters keep no state of their own, so they can be called in any order, and they differ only in
  * the name string they pass.
  */
@@ -30,43 +30,43 @@ public HaleyChatInteraction_PropertiesHelper() {
  * every getter below follows that pattern.
  */
 public VitalGraphQueryPropertyCriterion getAgentInstallURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("agentInstallURI")
+  return _implementation("agentInstallURI")
 }
 
 public VitalGraphQueryPropertyCriterion getAgentVariantURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("agentVariantURI")
+  return _implementation("agentVariantURI")
 }
 
 /**
- * The cast assumes the inherited lookup returns a property criterion for this name; Groovy raises
- * a cast error at run time if it returns any other type.
+ * The declared return type assumes the inherited lookup returns a property criterion for this name;
+ * Groovy raises a cast error at run time if it returns any other type.
  */
 public VitalGraphQueryPropertyCriterion getChatUpdateTimestamp() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("chatUpdateTimestamp")
+  return _implementation("chatUpdateTimestamp")
 }
 
 public VitalGraphQueryPropertyCriterion getCurrentAssistant() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("currentAssistant")
+  return _implementation("currentAssistant")
 }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatInteractionCategoryURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionCategoryURI")
+  return _implementation("haleyChatInteractionCategoryURI")
 }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatInteractionModelProviderURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionModelProviderURI")
+  return _implementation("haleyChatInteractionModelProviderURI")
 }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatInteractionModelTypeURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionModelTypeURI")
+  return _implementation("haleyChatInteractionModelTypeURI")
 }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatInteractionScopeChannelURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionScopeChannelURI")
+  return _implementation("haleyChatInteractionScopeChannelURI")
 }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatInteractionScopeLoginURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionScopeLoginURI")
+  return _implementation("haleyChatInteractionScopeLoginURI")
 }
 
 /**
@@ -74,15 +74,15 @@ public VitalGraphQueryPropertyCriterion getHaleyChatInteractionScopeLoginURI() {
  * scope URIs above, each naming its own property.
  */
 public VitalGraphQueryPropertyCriterion getHaleyChatInteractionScopeURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionScopeURI")
+  return _implementation("haleyChatInteractionScopeURI")
 }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatInteractionStatusURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionStatusURI")
+  return _implementation("haleyChatInteractionStatusURI")
 }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatInteractionTypeURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatInteractionTypeURI")
+  return _implementation("haleyChatInteractionTypeURI")
 }
 
 /**
@@ -90,19 +90,19 @@ public VitalGraphQueryPropertyCriterion getHaleyChatInteractionTypeURI() {
  * criterion it returns.
  */
 public VitalGraphQueryPropertyCriterion getHaleyChatQuotaCreditUsed() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatQuotaCreditUsed")
+  return _implementation("haleyChatQuotaCreditUsed")
 }
 
 public VitalGraphQueryPropertyCriterion getHaleyChatQuotaStatusURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatQuotaStatusURI")
+  return _implementation("haleyChatQuotaStatusURI")
 }
 
 public VitalGraphQueryPropertyCriterion getInitiatingMessageURI() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("initiatingMessageURI")
+  return _implementation("initiatingMessageURI")
 }
 
 public VitalGraphQueryPropertyCriterion getTitleManuallySet() {
-  return (VitalGraphQueryPropertyCriterion) _implementation("titleManuallySet")
+  return _implementation("titleManuallySet")
 }
 
 }

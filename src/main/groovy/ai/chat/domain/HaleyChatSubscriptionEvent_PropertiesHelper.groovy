@@ -1,7 +1,7 @@
 /*
  * Supplies query criteria for the properties of the HaleyChatSubscriptionEvent node type, one
  * getter per property. Each getter passes the property's short name to the inherited
- * _implementation and casts the result to VitalGraphQueryPropertyCriterion. Because the methods
+ * _implementation and returns the result as VitalGraphQueryPropertyCriterion. Because the methods
  * are named getX, Groovy callers can also read them as properties, for example helper.accountURI.
  */
 package ai.chat.domain
@@ -29,51 +29,51 @@ class HaleyChatSubscriptionEvent_PropertiesHelper extends VITAL_Node_PropertiesH
 
 	/**
 	 * The string must match the property's name exactly. A misspelling compiles fine, because it
-	 * is only a string. The cast throws ClassCastException at run time if _implementation returns
+	 * is only a string. Conversion to conversion to the declared return type throws ClassCastException at run time if _implementation returns
 	 * something other than a criterion.
 	 */
 	public VitalGraphQueryPropertyCriterion getAccountURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("accountURI")
+		return _implementation("accountURI")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatCustomerIdentifier() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatCustomerIdentifier")
+		return _implementation("haleyChatCustomerIdentifier")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatStripeInvoiceId() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatStripeInvoiceId")
+		return _implementation("haleyChatStripeInvoiceId")
 	}
 	
 	/**
-	 * This getter and the ones below follow the same pattern: one short name in, one cast
+	 * This getter and the ones below follow the same pattern: one short name in, one
 	 * criterion out, with no state kept between calls.
 	 */
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionCreditAmount() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionCreditAmount")
+		return _implementation("haleyChatSubscriptionCreditAmount")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionEventStatusURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionEventStatusURI")
+		return _implementation("haleyChatSubscriptionEventStatusURI")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionEventTypeURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionEventTypeURI")
+		return _implementation("haleyChatSubscriptionEventTypeURI")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionEventUpdateDateTime() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionEventUpdateDateTime")
+		return _implementation("haleyChatSubscriptionEventUpdateDateTime")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionIdentifier() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionIdentifier")
+		return _implementation("haleyChatSubscriptionIdentifier")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionPeriodEnd() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionPeriodEnd")
+		return _implementation("haleyChatSubscriptionPeriodEnd")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionPeriodStart() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionPeriodStart")
+		return _implementation("haleyChatSubscriptionPeriodStart")
 	}
 	
 

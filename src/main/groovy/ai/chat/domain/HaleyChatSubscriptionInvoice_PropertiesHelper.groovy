@@ -1,7 +1,7 @@
 /*
  * Supplies query criteria for three HaleyChatSubscriptionInvoice properties: the invoice id and
  * the start and end of the period. Each getter passes the property's short name to the inherited
- * _implementation and casts the result to VitalGraphQueryPropertyCriterion.
+ * _implementation and returns the result as VitalGraphQueryPropertyCriterion.
  */
 package ai.chat.domain
 
@@ -30,15 +30,15 @@ class HaleyChatSubscriptionInvoice_PropertiesHelper extends VITAL_Node_Propertie
 	 * built from either helper refer to the same property.
 	 */
 	public VitalGraphQueryPropertyCriterion getHaleyChatStripeInvoiceId() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatStripeInvoiceId")
+		return _implementation("haleyChatStripeInvoiceId")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionPeriodEnd() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionPeriodEnd")
+		return _implementation("haleyChatSubscriptionPeriodEnd")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionPeriodStart() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionPeriodStart")
+		return _implementation("haleyChatSubscriptionPeriodStart")
 	}
 	
 

@@ -1,8 +1,8 @@
 /*
  * Supplies query criteria for the HaleyChatSubscriptionOption properties, which cover display
  * content, ordering, the level and promotion links, availability, and the price and product
- * identifiers. Each getter passes a short property name to the inherited _implementation and casts
- * the result to VitalGraphQueryPropertyCriterion.
+ * identifiers. Each getter passes a short property name to the inherited _implementation and returns
+ * the result as VitalGraphQueryPropertyCriterion.
  */
 package ai.chat.domain
 
@@ -28,38 +28,38 @@ class HaleyChatSubscriptionOption_PropertiesHelper extends VITAL_Node_Properties
 
 	/**
 	 * Every name string has to match the property's name exactly. A mismatch is not caught at
-	 * compile time, and the cast fails at run time if no criterion comes back.
+	 * compile time, and conversion to the declared return type fails at run time if no criterion comes back.
 	 */
 	public VitalGraphQueryPropertyCriterion getHaleyChatContentJSON() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatContentJSON")
+		return _implementation("haleyChatContentJSON")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatContentObjectIcon() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatContentObjectIcon")
+		return _implementation("haleyChatContentObjectIcon")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatContentObjectOrder() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatContentObjectOrder")
+		return _implementation("haleyChatContentObjectOrder")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatContentObjectTypeURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatContentObjectTypeURI")
+		return _implementation("haleyChatContentObjectTypeURI")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatContentTitle() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatContentTitle")
+		return _implementation("haleyChatContentTitle")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatRequiredPromotionURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatRequiredPromotionURI")
+		return _implementation("haleyChatRequiredPromotionURI")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionLevelURI() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionLevelURI")
+		return _implementation("haleyChatSubscriptionLevelURI")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getHaleyChatSubscriptionOptionAvailable() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("haleyChatSubscriptionOptionAvailable")
+		return _implementation("haleyChatSubscriptionOptionAvailable")
 	}
 	
 	/**
@@ -67,11 +67,11 @@ class HaleyChatSubscriptionOption_PropertiesHelper extends VITAL_Node_Properties
 	 * exactly as written.
 	 */
 	public VitalGraphQueryPropertyCriterion getSubscriptionPriceIdentifier() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("subscriptionPriceIdentifier")
+		return _implementation("subscriptionPriceIdentifier")
 	}
 	
 	public VitalGraphQueryPropertyCriterion getSubscriptionProductIdentifier() {
-		return (VitalGraphQueryPropertyCriterion) _implementation("subscriptionProductIdentifier")
+		return _implementation("subscriptionProductIdentifier")
 	}
 	
 

@@ -1,7 +1,7 @@
 /*
  * Exposes a transaction history request's query properties as typed graph-query criteria. Each
- * getter hands a property short name to the inherited _implementation lookup and casts whatever it
- * returns to VitalGraphQueryPropertyCriterion.
+ * getter hands a property short name to the inherited _implementation lookup and returns whatever it
+ * yields as VitalGraphQueryPropertyCriterion.
  */
 package ai.chat.domain
 
@@ -21,30 +21,30 @@ class QueryTransactionHistoryRequest_PropertiesHelper extends HaleyChatCommand_P
 	}
 	
 	/**
-	 * If the lookup yields an object of another type, this cast throws ClassCastException.
+	 * If the lookup yields an object of another type, conversion to the declared return type throws ClassCastException.
 	 */
 	public VitalGraphQueryPropertyCriterion getChatQueryFilter() {
-	 return (VitalGraphQueryPropertyCriterion) _implementation("chatQueryFilter")
+	 return _implementation("chatQueryFilter")
 	}
 	 
 	public VitalGraphQueryPropertyCriterion getChatQueryLimit() {
-	 return (VitalGraphQueryPropertyCriterion) _implementation("chatQueryLimit")
+	 return _implementation("chatQueryLimit")
 	}
 	 
 	public VitalGraphQueryPropertyCriterion getChatQueryOffset() {
-	 return (VitalGraphQueryPropertyCriterion) _implementation("chatQueryOffset")
+	 return _implementation("chatQueryOffset")
 	}
 	 
 	public VitalGraphQueryPropertyCriterion getChatQuerySortDirectionURI() {
-	 return (VitalGraphQueryPropertyCriterion) _implementation("chatQuerySortDirectionURI")
+	 return _implementation("chatQuerySortDirectionURI")
 	}
 	 
 	public VitalGraphQueryPropertyCriterion getChatQuerySortProperty() {
-	 return (VitalGraphQueryPropertyCriterion) _implementation("chatQuerySortProperty")
+	 return _implementation("chatQuerySortProperty")
 	}
 	 
 	public VitalGraphQueryPropertyCriterion getChatQueryStatusURI() {
-	 return (VitalGraphQueryPropertyCriterion) _implementation("chatQueryStatusURI")
+	 return _implementation("chatQueryStatusURI")
 	}
 
 	
