@@ -18,8 +18,8 @@ public class Edge_hasAgentChatInteraction_PropertiesHelper extends VITAL_PeerEdg
     /**
      * Lets a subclass bind the helper to its own type name while keeping these getters.
      */
-    protected Edge_hasAgentChatInteraction_PropertiesHelper(String _name) {
-        super(_name)
+    protected Edge_hasAgentChatInteraction_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
    }
 	/**
 	Property for agentChatInteractionStatusMessage

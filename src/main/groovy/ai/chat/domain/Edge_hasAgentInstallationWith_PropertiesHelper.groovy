@@ -12,8 +12,8 @@ public class Edge_hasAgentInstallationWith_PropertiesHelper extends Edge_hasBusi
         super("http://vital.ai/ontology/chat-ai#Edge_hasAgentInstallationWith")
     }
     
-    protected Edge_hasAgentInstallationWith_PropertiesHelper(String _name) {
-        super(_name)
+    protected Edge_hasAgentInstallationWith_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
    }
 	
 }

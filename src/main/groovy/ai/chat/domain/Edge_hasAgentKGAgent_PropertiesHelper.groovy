@@ -12,8 +12,8 @@ public class Edge_hasAgentKGAgent_PropertiesHelper extends VITAL_PeerEdge_Proper
         super("http://vital.ai/ontology/chat-ai#Edge_hasAgentKGAgent")
     }
     
-    protected Edge_hasAgentKGAgent_PropertiesHelper(String _name) {
-        super(_name)
+    protected Edge_hasAgentKGAgent_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
    }
 	
 }

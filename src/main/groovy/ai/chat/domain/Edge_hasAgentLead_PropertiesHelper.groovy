@@ -12,8 +12,8 @@ public class Edge_hasAgentLead_PropertiesHelper extends VITAL_PeerEdge_Propertie
         super("http://vital.ai/ontology/chat-ai#Edge_hasAgentLead")
     }
     
-    protected Edge_hasAgentLead_PropertiesHelper(String _name) {
-        super(_name)
+    protected Edge_hasAgentLead_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
    }
 	
 }

@@ -12,8 +12,8 @@ public class Edge_hasAgentPersonaInstance_PropertiesHelper extends VITAL_PeerEdg
         super("http://vital.ai/ontology/chat-ai#Edge_hasAgentPersonaInstance")
     }
     
-    protected Edge_hasAgentPersonaInstance_PropertiesHelper(String _name) {
-        super(_name)
+    protected Edge_hasAgentPersonaInstance_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
    }
 	
 }

@@ -12,8 +12,8 @@ public class Edge_hasAgentPersonaItem_PropertiesHelper extends VITAL_PeerEdge_Pr
         super("http://vital.ai/ontology/chat-ai#Edge_hasAgentPersonaItem")
     }
     
-    protected Edge_hasAgentPersonaItem_PropertiesHelper(String _name) {
-        super(_name)
+    protected Edge_hasAgentPersonaItem_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
    }
 	
 }

@@ -12,8 +12,8 @@ public class Edge_hasChatEmailMessage_PropertiesHelper extends VITAL_PeerEdge_Pr
         super("http://vital.ai/ontology/chat-ai#Edge_hasChatEmailMessage")
     }
     
-    protected Edge_hasChatEmailMessage_PropertiesHelper(String _name) {
-        super(_name)
+    protected Edge_hasChatEmailMessage_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
    }
 	
 }

@@ -21,8 +21,8 @@ class HaleyChatLoginOptionSettings_PropertiesHelper extends VITAL_Node_Propertie
       super("http://vital.ai/ontology/chat-ai#HaleyChatLoginOptionSettings")
     }
 
-    protected HaleyChatLoginOptionSettings_PropertiesHelper(String varPrefix) {
-        super(varPrefix)
+    protected HaleyChatLoginOptionSettings_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
     }
         
     // public properties

@@ -12,7 +12,7 @@ class HaleyChatLoginRole extends VITAL_Node {
        super()
     }
     
-    HaleyChatLoginRole(Map<String, Object> respectDeclarationOrder) {
-       super(respectDeclarationOrder)
+    HaleyChatLoginRole(Map<String, Object> props) {
+       super(props)
     }
 }

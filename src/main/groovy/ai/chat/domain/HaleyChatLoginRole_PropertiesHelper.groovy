@@ -15,8 +15,8 @@ class HaleyChatLoginRole_PropertiesHelper extends VITAL_Node_PropertiesHelper {
       super("http://vital.ai/ontology/chat-ai#HaleyChatLoginRole")
     }
     
-    protected HaleyChatLoginRole_PropertiesHelper(String varPrefix) {
-        super(varPrefix)
+    protected HaleyChatLoginRole_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
     }
     
 }

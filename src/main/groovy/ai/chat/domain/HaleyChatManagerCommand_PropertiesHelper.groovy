@@ -21,8 +21,8 @@ class HaleyChatManagerCommand_PropertiesHelper extends HaleyRequestMessage_Prope
 			super("http://vital.ai/ontology/chat-ai#HaleyChatManagerCommand")
 		}
 
-		protected HaleyChatManagerCommand_PropertiesHelper(String varPrefix) {
-				super(varPrefix)
+		protected HaleyChatManagerCommand_PropertiesHelper(String propertyURI) {
+				super(propertyURI)
 		}
 
 		// public properties

@@ -10,7 +10,7 @@ class HaleyChatMemberInviteAlert_PropertiesHelper extends HaleyChatAlert_Propert
 		super("http://vital.ai/ontology/chat-ai#HaleyChatMemberInviteAlert")
 	}
 
-	protected HaleyChatMemberInviteAlert_PropertiesHelper(String varPrefix) {
-		super(varPrefix)
+	protected HaleyChatMemberInviteAlert_PropertiesHelper(String propertyURI) {
+		super(propertyURI)
 	}
 }

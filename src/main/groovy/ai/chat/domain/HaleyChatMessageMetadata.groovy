@@ -13,7 +13,7 @@ class HaleyChatMessageMetadata extends VITAL_Node {
        super()
     }
     
-    HaleyChatMessageMetadata(Map<String, Object> respectDeclarationOrder) {
-       super(respectDeclarationOrder)
+    HaleyChatMessageMetadata(Map<String, Object> props) {
+       super(props)
     }
 }

@@ -16,8 +16,8 @@ class HaleyChatMessageMetadata_PropertiesHelper extends VITAL_Node_PropertiesHel
       super("http://vital.ai/ontology/chat-ai#HaleyChatMessageMetadata")
     }
     
-    protected HaleyChatMessageMetadata_PropertiesHelper(String varPrefix) {
-        super(varPrefix)
+    protected HaleyChatMessageMetadata_PropertiesHelper(String propertyURI) {
+        super(propertyURI)
     }
     
 }
